@@ -1,0 +1,7 @@
+package mod.mcreator;
+
+/**
+ * Holds no fields or members.
+ */
+public class mcreator_VarListarmorbycentinull {
+}

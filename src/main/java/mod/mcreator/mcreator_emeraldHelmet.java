@@ -1,0 +1,30 @@
+package mod.mcreator;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+/**
+ * Shaped recipe for the emerald helmet.
+ */
+public class mcreator_emeraldHelmet extends armorbycentinull.ModElement {
+	@Override
+	public void load(FMLInitializationEvent event) {
+		// Needs the helmet item from the gear class, so that class must be initialised first.
+		ItemStack recStack = new ItemStack(mcreator_emeraldGear.helmet, (int) (1));
+		// Five items: the full top row and both sides of the middle row, with the bottom row
+		// empty.
+		Object[] recipe = new Object[] { "012", "3 5", "   ", '0',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int) (1))), '1',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int) (1))), '2',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int) (1))), '3',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int) (1))), '5',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int) (1))) };
+		// The recipe id must stay unique among registered recipes.
+		GameRegistry.addShapedRecipe(new ResourceLocation("armorbycentinull:emeraldhelmet"),
+				new ResourceLocation("custom"), recStack, recipe);
+	}
+}

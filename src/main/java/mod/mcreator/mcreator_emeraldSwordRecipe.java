@@ -1,0 +1,27 @@
+package mod.mcreator;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+/**
+ * Shaped recipe for the emerald sword.
+ */
+public class mcreator_emeraldSwordRecipe extends armorbycentinull.ModElement {
+	@Override
+	public void load(FMLInitializationEvent event) {
+		// Needs the block field of the sword class, which must be set before this runs.
+		ItemStack recStack = new ItemStack(mcreator_emeraldSword.block, (int) (1));
+		// One centre column: two of the first ingredient on top of one of the second.
+		Object[] recipe = new Object[] { " 1 ", " 4 ", " 7 ", '1',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int) (1))), '4',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int) (1))), '7',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1))) };
+		// The recipe id must stay unique among registered recipes.
+		GameRegistry.addShapedRecipe(new ResourceLocation("armorbycentinull:emeraldswordrecipe"),
+				new ResourceLocation("custom"), recStack, recipe);
+	}
+}

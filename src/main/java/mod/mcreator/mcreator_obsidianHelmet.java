@@ -1,0 +1,30 @@
+package mod.mcreator;
+
+import net.minecraft.init.Blocks;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+/**
+ * Shaped recipe for the obsidian helmet.
+ */
+public class mcreator_obsidianHelmet extends armorbycentinull.ModElement {
+	@Override
+	public void load(FMLInitializationEvent event) {
+		// Needs the helmet item from the gear class, so that class must be initialised first.
+		ItemStack recStack = new ItemStack(mcreator_obsidianGear.helmet, (int) (1));
+		// Five items: the full top row and both sides of the middle row, with the bottom row
+		// empty.
+		Object[] recipe = new Object[] { "012", "3 5", "   ", '0',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, (int) (1))), '1',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, (int) (1))), '2',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, (int) (1))), '3',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, (int) (1))), '5',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, (int) (1))) };
+		// The recipe id must stay unique among registered recipes.
+		GameRegistry.addShapedRecipe(new ResourceLocation("armorbycentinull:obsidianhelmet"),
+				new ResourceLocation("custom"), recStack, recipe);
+	}
+}
