@@ -25,7 +25,7 @@ public class mcreator_powerChestplateRecipe extends armorbycentinull.ModElement 
 				'q', Ingredient.func_193369_a(new ItemStack(Items.field_151128_bU, (int) (1))),
 				'd', Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, (int) (1)))};
 		// The recipe id must be unique across the mod; "custom" is the recipe group.
-		GameRegistry.addShapedRecipe(new ResourceLocation("armorbyexampledev:powerchestplaterecipe"),
+		GameRegistry.addShapedRecipe(new ResourceLocation("armorbycentinull:powerchestplaterecipe"),
 				new ResourceLocation("custom"), recStack, recipe);
 	}
 }

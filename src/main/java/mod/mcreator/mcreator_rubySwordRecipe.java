@@ -19,7 +19,7 @@ public class mcreator_rubySwordRecipe extends armorbycentinull.ModElement {
 		Object[] recipe = new Object[]{" x ", " x ", " y ", 'x',
 				Ingredient.func_193369_a(new ItemStack(mcreator_ruby.block, (int) (1))), 'y',
 				Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1)))};
-		GameRegistry.addShapedRecipe(new ResourceLocation("armorbyexampledev:rubyswordrecipe"),
+		GameRegistry.addShapedRecipe(new ResourceLocation("armorbycentinull:rubyswordrecipe"),
 				new ResourceLocation("custom"), recStack, recipe);
 	}
 }

@@ -19,7 +19,7 @@ public class mcreator_rubyblockdecraft extends armorbycentinull.ModElement {
 		ItemStack recStack = new ItemStack(mcreator_ruby.block, (int) (9));
 		Object[] recipe = new Object[]{"   ", " y ", "   ", 'y',
 				Ingredient.func_193369_a(new ItemStack(mcreator_rubyblock.block, (int) (1)))};
-		GameRegistry.addShapedRecipe(new ResourceLocation("armorbyexampledev:rubyblockdecraft"),
+		GameRegistry.addShapedRecipe(new ResourceLocation("armorbycentinull:rubyblockdecraft"),
 				new ResourceLocation("custom"), recStack, recipe);
 	}
 }

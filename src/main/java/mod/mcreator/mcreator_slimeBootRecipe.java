@@ -20,6 +20,6 @@ public class mcreator_slimeBootRecipe extends armorbycentinull.ModElement {
         // The top row is empty, and the left and right columns each stack the two listed
         // ingredients.
         Object[] recipe = new Object[]{"   ", "x x", "y y", 'x', Ingredient.func_193369_a(new ItemStack(Items.field_151123_aH, (int) (1))), 'y', Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, (int) (1)))};
-        GameRegistry.addShapedRecipe(new ResourceLocation("armorbyexampledev:slimebootrecipe"), new ResourceLocation("custom"), recStack, recipe);
+        GameRegistry.addShapedRecipe(new ResourceLocation("armorbycentinull:slimebootrecipe"), new ResourceLocation("custom"), recStack, recipe);
     }
 }

@@ -55,10 +55,10 @@ public class ServerStartTest {
 		List<String> recipeIds = Arrays.asList("armorbycentinull:emeraldhelmet", "armorbycentinull:emeraldchestplate",
 				"armorbycentinull:emeraldleggings", "armorbycentinull:emeraldboots", "armorbycentinull:emeraldswordrecipe",
 				"armorbycentinull:obsidianhelmet", "armorbycentinull:obsidianchestplate", "armorbycentinull:obsidianleggings",
-				"armorbycentinull:obsidianboots", "armorbycentinull:obsidianswordrecipe", "armorbyexampledev:rubyhelmet",
-				"armorbyexampledev:rubychestplate", "armorbyexampledev:rubyleggings", "armorbyexampledev:rubyboots",
-				"armorbyexampledev:rubyswordrecipe", "armorbyexampledev:rubyblockrecipe", "armorbyexampledev:rubyblockdecraft",
-				"armorbyexampledev:slimebootrecipe", "armorbyexampledev:powerchestplaterecipe");
+				"armorbycentinull:obsidianboots", "armorbycentinull:obsidianswordrecipe", "armorbycentinull:rubyhelmet",
+				"armorbycentinull:rubychestplate", "armorbycentinull:rubyleggings", "armorbycentinull:rubyboots",
+				"armorbycentinull:rubyswordrecipe", "armorbycentinull:rubyblockrecipe", "armorbycentinull:rubyblockdecraft",
+				"armorbycentinull:slimebootrecipe", "armorbycentinull:powerchestplaterecipe");
 		for (String id : recipeIds) {
 			GameRegistry.ShapedRecipe recipe = GameRegistry.getRecipe(new ResourceLocation(id));
 			assertNotNull(id, recipe);
@@ -73,12 +73,12 @@ public class ServerStartTest {
 	public void nineRubiesMakeOneRubyBlockWhichGivesNineBack() {
 		Item ruby = mcreator_ruby.block;
 		Item rubyBlock = ForgeRegistries.ITEMS.getValue(new ResourceLocation("armorbycentinull:rubyblock"));
-		GameRegistry.ShapedRecipe make = GameRegistry.getRecipe(new ResourceLocation("armorbyexampledev:rubyblockrecipe"));
+		GameRegistry.ShapedRecipe make = GameRegistry.getRecipe(new ResourceLocation("armorbycentinull:rubyblockrecipe"));
 		assertSame(rubyBlock, make.result.getItem());
 		assertEquals(1, make.result.getCount());
 		assertEquals(Arrays.asList(Arrays.asList(ruby, ruby, ruby), Arrays.asList(ruby, ruby, ruby), Arrays.asList(ruby, ruby, ruby)),
 				items(make));
-		GameRegistry.ShapedRecipe back = GameRegistry.getRecipe(new ResourceLocation("armorbyexampledev:rubyblockdecraft"));
+		GameRegistry.ShapedRecipe back = GameRegistry.getRecipe(new ResourceLocation("armorbycentinull:rubyblockdecraft"));
 		assertSame(ruby, back.result.getItem());
 		assertEquals(9, back.result.getCount());
 		assertEquals(Arrays.asList(Arrays.asList(null, null, null), Arrays.asList(null, rubyBlock, null), Arrays.asList(null, null, null)),
