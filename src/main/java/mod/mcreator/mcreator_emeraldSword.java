@@ -17,15 +17,15 @@ public class mcreator_emeraldSword extends armorbycentinull.ModElement {
 	/**
 	 * Static so the sword recipe can read the item; set once in the static block.
 	 */
-	public static Item block;
+	public static Item item;
 
 	static {
 		// Harvest level 3, 2000 uses, efficiency 9, damage 5, enchantability 10.
 		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("EMERALDSWORD", 3, 2000, 9F, 5F, 10);
-		block = new ItemSword(enumt).func_77655_b("emeraldsword");
+		item = new ItemSword(enumt).func_77655_b("emeraldsword");
 		// The registry name has to be set before register, which needs it.
-		block.setRegistryName("emeraldsword");
-		ForgeRegistries.ITEMS.register(block);
+		item.setRegistryName("emeraldsword");
+		ForgeRegistries.ITEMS.register(item);
 	}
 
 	@Override
@@ -33,8 +33,8 @@ public class mcreator_emeraldSword extends armorbycentinull.ModElement {
 		// Item models are only bound on the client
 		if (event.getSide() == Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a()
-					.func_178086_a(block, 0, new ModelResourceLocation("armorbycentinull:emeraldsword", "inventory"));
+					.func_178086_a(item, 0, new ModelResourceLocation("armorbycentinull:emeraldsword", "inventory"));
 		}
-		block.func_77637_a(CreativeTabs.field_78037_j);
+		item.func_77637_a(CreativeTabs.field_78037_j);
 	}
 }

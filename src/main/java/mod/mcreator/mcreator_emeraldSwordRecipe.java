@@ -13,8 +13,8 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_emeraldSwordRecipe extends armorbycentinull.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		// Needs the block field of the sword class, which must be set before this runs.
-		ItemStack recStack = new ItemStack(mcreator_emeraldSword.block, (int) (1));
+		// Needs the item field of the sword class, which must be set before this runs.
+		ItemStack recStack = new ItemStack(mcreator_emeraldSword.item, (int) (1));
 		// One centre column: two of the first ingredient on top of one of the second.
 		Object[] recipe = new Object[] { " 1 ", " 4 ", " 7 ", '1',
 				Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int) (1))), '4',

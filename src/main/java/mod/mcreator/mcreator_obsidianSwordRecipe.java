@@ -14,8 +14,8 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_obsidianSwordRecipe extends armorbycentinull.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		// Needs the block field of the sword class, which must be set before this runs.
-		ItemStack recStack = new ItemStack(mcreator_obsidianSword.block, (int) (1));
+		// Needs the item field of the sword class, which must be set before this runs.
+		ItemStack recStack = new ItemStack(mcreator_obsidianSword.item, (int) (1));
 		// One centre column: two obsidian blocks on top of the item under key 7.
 		Object[] recipe = new Object[] { " 1 ", " 4 ", " 7 ", '1',
 				Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, (int) (1))), '4',

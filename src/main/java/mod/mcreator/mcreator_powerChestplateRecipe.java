@@ -8,7 +8,7 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 /**
- * Shaped recipe for the power chestplate; depends on mcreator_ruby.block and
+ * Shaped recipe for the power chestplate; depends on mcreator_ruby.item and
  * mcreator_powerChestplate.body already existing.
  */
 public class mcreator_powerChestplateRecipe extends armorbycentinull.ModElement {
@@ -20,7 +20,7 @@ public class mcreator_powerChestplateRecipe extends armorbycentinull.ModElement 
 		// ingredient listed after it.
 		Object[] recipe = new Object[]{"e e", "rnr", "qdq",
 				'e', Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int) (1))),
-				'r', Ingredient.func_193369_a(new ItemStack(mcreator_ruby.block, (int) (1))),
+				'r', Ingredient.func_193369_a(new ItemStack(mcreator_ruby.item, (int) (1))),
 				'n', Ingredient.func_193369_a(new ItemStack(Items.field_151156_bN, (int) (1))),
 				'q', Ingredient.func_193369_a(new ItemStack(Items.field_151128_bU, (int) (1))),
 				'd', Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, (int) (1)))};

@@ -19,12 +19,12 @@ public class mcreator_ruby extends armorbycentinull.ModElement {
 	 * Recipes in other classes reference this field, so touching it forces registration before
 	 * they build their stacks.
 	 */
-	public static Item block = new mcreator_ruby.ItemCustom();
+	public static Item item = new mcreator_ruby.ItemCustom();
 
 	@Override
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT) {
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("armorbyexampledev:ruby", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation("armorbyexampledev:ruby", "inventory"));
 		}
 	}
 	public static class ItemCustom extends Item {

@@ -15,7 +15,7 @@ public class mcreator_rubyChestplate extends armorbycentinull.ModElement {
 	public void load(FMLInitializationEvent event) {
 		ItemStack recStack = new ItemStack(mcreator_rubyGear.body, (int) (1));
 		Object[] recipe = new Object[]{"x x", "xxx", "xxx",
-				'x', Ingredient.func_193369_a(new ItemStack(mcreator_ruby.block, (int) (1)))};
+				'x', Ingredient.func_193369_a(new ItemStack(mcreator_ruby.item, (int) (1)))};
 		GameRegistry.addShapedRecipe(new ResourceLocation("armorbycentinull:rubychestplate"),
 				new ResourceLocation("custom"), recStack, recipe);
 	}

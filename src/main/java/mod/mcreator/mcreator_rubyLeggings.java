@@ -15,7 +15,7 @@ public class mcreator_rubyLeggings extends armorbycentinull.ModElement {
 	public void load(FMLInitializationEvent event) {
 		ItemStack recStack = new ItemStack(mcreator_rubyGear.legs, (int) (1));
 		Object[] recipe = new Object[]{"xxx", "x x", "x x",
-				'x', Ingredient.func_193369_a(new ItemStack(mcreator_ruby.block, (int) (1)))};
+				'x', Ingredient.func_193369_a(new ItemStack(mcreator_ruby.item, (int) (1)))};
 		GameRegistry.addShapedRecipe(new ResourceLocation("armorbycentinull:rubyleggings"),
 				new ResourceLocation("custom"), recStack, recipe);
 	}

@@ -17,15 +17,15 @@ public class mcreator_rubySword extends armorbycentinull.ModElement {
 	/**
 	 * Static so the sword recipe can read the item; set once in the static block.
 	 */
-	public static Item block;
+	public static Item item;
 
 	static {
 		// Harvest level 3, 1800 uses, efficiency 8, damage 4, enchantability 9.
 		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("RUBYSWORD", 3, 1800, 8F, 4F, 9);
-		block = new ItemSword(enumt).func_77655_b("rubysword");
+		item = new ItemSword(enumt).func_77655_b("rubysword");
 		// The registry name has to be set before register, which needs it.
-		block.setRegistryName("rubysword");
-		ForgeRegistries.ITEMS.register(block);
+		item.setRegistryName("rubysword");
+		ForgeRegistries.ITEMS.register(item);
 	}
 
 	@Override
@@ -33,8 +33,8 @@ public class mcreator_rubySword extends armorbycentinull.ModElement {
 		// Item models are only bound on the client
 		if (event.getSide() == Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a()
-					.func_178086_a(block, 0, new ModelResourceLocation("armorbyexampledev:rubysword", "inventory"));
+					.func_178086_a(item, 0, new ModelResourceLocation("armorbyexampledev:rubysword", "inventory"));
 		}
-		block.func_77637_a(CreativeTabs.field_78037_j);
+		item.func_77637_a(CreativeTabs.field_78037_j);
 	}
 }

@@ -9,15 +9,15 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 
 /**
  * Sword recipe: two rubies over a stick in the middle column; it depends on
- * mcreator_rubySword.block being set before this runs.
+ * mcreator_rubySword.item being set before this runs.
  */
 public class mcreator_rubySwordRecipe extends armorbycentinull.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_rubySword.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_rubySword.item, (int) (1));
 		Object[] recipe = new Object[]{" x ", " x ", " y ", 'x',
-				Ingredient.func_193369_a(new ItemStack(mcreator_ruby.block, (int) (1))), 'y',
+				Ingredient.func_193369_a(new ItemStack(mcreator_ruby.item, (int) (1))), 'y',
 				Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1)))};
 		GameRegistry.addShapedRecipe(new ResourceLocation("armorbycentinull:rubyswordrecipe"),
 				new ResourceLocation("custom"), recStack, recipe);

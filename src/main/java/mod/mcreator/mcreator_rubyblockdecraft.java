@@ -16,7 +16,7 @@ public class mcreator_rubyblockdecraft extends armorbycentinull.ModElement {
 	public void load(FMLInitializationEvent event) {
 		// The count of 9 matches the nine rubies the block costs, so neither recipe creates or
 		// loses rubies.
-		ItemStack recStack = new ItemStack(mcreator_ruby.block, (int) (9));
+		ItemStack recStack = new ItemStack(mcreator_ruby.item, (int) (9));
 		Object[] recipe = new Object[]{"   ", " y ", "   ", 'y',
 				Ingredient.func_193369_a(new ItemStack(mcreator_rubyblock.block, (int) (1)))};
 		GameRegistry.addShapedRecipe(new ResourceLocation("armorbycentinull:rubyblockdecraft"),

@@ -15,7 +15,7 @@ public class mcreator_rubyblockrecipe extends armorbycentinull.ModElement {
 	public void load(FMLInitializationEvent event) {
 		ItemStack recStack = new ItemStack(mcreator_rubyblock.block, (int) (1));
 		Object[] recipe = new Object[]{"xxx", "xxx", "xxx", 'x',
-				Ingredient.func_193369_a(new ItemStack(mcreator_ruby.block, (int) (1)))};
+				Ingredient.func_193369_a(new ItemStack(mcreator_ruby.item, (int) (1)))};
 		GameRegistry.addShapedRecipe(new ResourceLocation("armorbycentinull:rubyblockrecipe"),
 				new ResourceLocation("custom"), recStack, recipe);
 	}

@@ -41,7 +41,7 @@ public class ServerStartTest {
 		List<String> names = new ArrayList<>();
 		for (Item item : ForgeRegistries.ITEMS.getValuesCollection()) {
 			names.add(item.getRegistryName().toString());
-			CreativeTabs tab = item == mcreator_ruby.block ? CreativeTabs.field_78035_l
+			CreativeTabs tab = item == mcreator_ruby.item ? CreativeTabs.field_78035_l
 					: item == Item.func_150898_a(mcreator_rubyblock.block) ? CreativeTabs.field_78030_b : CreativeTabs.field_78037_j;
 			assertSame(item.toString(), tab, item.getCreativeTab());
 		}
@@ -71,7 +71,7 @@ public class ServerStartTest {
 
 	@Test
 	public void nineRubiesMakeOneRubyBlockWhichGivesNineBack() {
-		Item ruby = mcreator_ruby.block;
+		Item ruby = mcreator_ruby.item;
 		Item rubyBlock = ForgeRegistries.ITEMS.getValue(new ResourceLocation("armorbycentinull:rubyblock"));
 		GameRegistry.ShapedRecipe make = GameRegistry.getRecipe(new ResourceLocation("armorbycentinull:rubyblockrecipe"));
 		assertSame(rubyBlock, make.result.getItem());
