@@ -26,19 +26,19 @@ public class mcreator_emeraldGear extends armorbycentinull.ModElement {
 	static {
 		// The material is built once and shared by all four pieces; 25 is the durability factor,
 		// the array holds one value per slot, and 3F is the toughness.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("EMERALDGEAR", "emeraldarmor", 25,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("EMERALDGEAR", "emeraldarmor", 25,
 				new int[]{14, 14, 14, 14}, 9, null,
 				3F);
 		// The same name is used as the translation key and, below, as the registry name, so the
 		// two stay in step.
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("emeraldgearhelmet");
+		helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("emeraldgearhelmet");
 		// A max stack size of 1 keeps each armour piece from stacking.
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("emeraldgearbody");
+		body = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("emeraldgearbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("emeraldgearlegs");
+		legs = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("emeraldgearlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("emeraldgearboots");
+		boots = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("emeraldgearboots");
 		boots.func_77625_d(1);
 		// The registry name has to be set before register, which needs it.
 		helmet.setRegistryName("emeraldgearhelmet");

@@ -21,8 +21,8 @@ public class mcreator_emeraldSword extends armorbycentinull.ModElement {
 
 	static {
 		// Harvest level 3, 2000 uses, efficiency 9, damage 5, enchantability 10.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("EMERALDSWORD", 3, 2000, 9F, 5F, 10);
-		item = new ItemSword(enumt).func_77655_b("emeraldsword");
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("EMERALDSWORD", 3, 2000, 9F, 5F, 10);
+		item = new ItemSword(toolMaterial).func_77655_b("emeraldsword");
 		// The registry name has to be set before register, which needs it.
 		item.setRegistryName("emeraldsword");
 		ForgeRegistries.ITEMS.register(item);

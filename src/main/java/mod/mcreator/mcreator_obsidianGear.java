@@ -26,19 +26,19 @@ public class mcreator_obsidianGear extends armorbycentinull.ModElement {
 	static {
 		// The material name must differ from the emerald one; the array holds one value per slot
 		// at 16, higher than emerald's 14, and toughness is 2.8F.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("OBSIDIANGEAR", "obsidianarmor", 25,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("OBSIDIANGEAR", "obsidianarmor", 25,
 				new int[]{16, 16, 16, 16}, 9, null,
 				2.8F);
 		// The same name is used as the translation key and, below, as the registry name, so the
 		// two stay in step.
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("obsidiangearhelmet");
+		helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("obsidiangearhelmet");
 		// A max stack size of 1 keeps each armour piece from stacking.
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("obsidiangearbody");
+		body = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("obsidiangearbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("obsidiangearlegs");
+		legs = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("obsidiangearlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("obsidiangearboots");
+		boots = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("obsidiangearboots");
 		boots.func_77625_d(1);
 		// The registry name has to be set before register, which needs it.
 		helmet.setRegistryName("obsidiangearhelmet");

@@ -21,8 +21,8 @@ public class mcreator_obsidianSword extends armorbycentinull.ModElement {
 
 	static {
 		// Harvest level 3, 2500 uses, efficiency 8, damage 6, enchantability 9.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("OBSIDIANSWORD", 3, 2500, 8F, 6F, 9);
-		item = new ItemSword(enumt).func_77655_b("obsidiansword");
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("OBSIDIANSWORD", 3, 2500, 8F, 6F, 9);
+		item = new ItemSword(toolMaterial).func_77655_b("obsidiansword");
 		// The registry name has to be set before register, which needs it.
 		item.setRegistryName("obsidiansword");
 		ForgeRegistries.ITEMS.register(item);

@@ -21,8 +21,8 @@ public class mcreator_rubySword extends armorbycentinull.ModElement {
 
 	static {
 		// Harvest level 3, 1800 uses, efficiency 8, damage 4, enchantability 9.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("RUBYSWORD", 3, 1800, 8F, 4F, 9);
-		item = new ItemSword(enumt).func_77655_b("rubysword");
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("RUBYSWORD", 3, 1800, 8F, 4F, 9);
+		item = new ItemSword(toolMaterial).func_77655_b("rubysword");
 		// The registry name has to be set before register, which needs it.
 		item.setRegistryName("rubysword");
 		ForgeRegistries.ITEMS.register(item);
