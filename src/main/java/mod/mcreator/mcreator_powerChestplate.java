@@ -39,17 +39,12 @@ public class mcreator_powerChestplate extends armorbycentinull.ModElement {
 					// Runs the chestplate's effect procedure for the wearer every tick
 					@Override
 					public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-						// Coordinates are truncated from the wearer's position but never passed
-						// on; the procedure only receives the entity.
-						int x = (int) entity.field_70165_t;
-						int y = (int) entity.field_70163_u;
-						int z = (int) entity.field_70161_v;
 					{
 					// The procedure reads its inputs by key from this map, so the key must stay
 					// "entity".
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-						$_dependencies.put("entity", entity);
-						mcreator_powerChestplateBodyTickEvent.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+						dependencies.put("entity", entity);
+						mcreator_powerChestplateBodyTickEvent.executeProcedure(dependencies);
 					}
 			}
 		}.func_77655_b("powerchestplatebody").func_77625_d(1);
